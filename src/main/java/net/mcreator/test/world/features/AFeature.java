@@ -1,0 +1,4 @@
+package net.mcreator.test.world.features;
+
+public class AFeature extends HazFeature {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(java.util.function.Supplier<?> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+}

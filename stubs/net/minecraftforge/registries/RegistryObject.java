@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(Map<ResourceLocation, Object> registry, ResourceLocation getId, Supplier<?> supplier) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId)); }
+}
