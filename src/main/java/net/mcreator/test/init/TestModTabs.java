@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TestModTabs {
 	@SubscribeEvent
-	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+	public static void registerTabs(CreativeModeTabEvent.Register event) {
 		// The icon is given as a supplier, so the ore block is read only when the icon is needed,
 		// not while the tab is registered.
 		event.registerCreativeModeTab(new ResourceLocation("test", "potatomod"),
